@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's BlockBehaviour.Properties: the settings that a block is made with.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public MapColor mapColor;
+		public SoundType soundType;
+		public float destroyTime;
+		public float explosionResistance;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties mapColor(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}
