@@ -1,6 +1,7 @@
 package net.mcreator.superciomusicdisc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,8 @@ import net.mcreator.superciomusicdisc.init.SupercioMusicDiscModBlocks;
 import net.mcreator.superciomusicdisc.init.SupercioMusicDiscModItems;
 import net.mcreator.superciomusicdisc.init.SupercioMusicDiscModSounds;
 import net.mcreator.superciomusicdisc.init.SupercioMusicDiscModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -47,5 +50,22 @@ class SupercioMusicDiscModTest {
 		assertTrue(tab.getDisplayItems().stream().map(ItemStack::getItem).noneMatch(item -> item == Items.AIR));
 		assertEquals(Items.MUSIC_DISC_MALL, tab.getIconItem().getItem());
 		assertTrue(tab.hasSearchBar());
+		assertNotEquals(tab.getDisplayName().getString(), Loader.title(tab));
+	}
+
+	@Test
+	void eachDiscPlaysItsSongsRegisteredSoundEventWithAudio() {
+		for (var disc : SupercioMusicDiscModItems.REGISTRY.getEntries())
+			if (!(disc.get() instanceof BlockItem)) {
+				SoundEvent sound = Loader.songSound(disc.get());
+				assertTrue(sound != null && Loader.hasAudio(sound), disc.getId().toString());
+				assertEquals(1, disc.get().getDefaultMaxStackSize());
+			}
+	}
+
+	@Test
+	void eachSoundEventHasAnEntryInSoundsJson() {
+		for (var sound : SupercioMusicDiscModSounds.REGISTRY.getEntries())
+			assertTrue(Loader.hasAudio(sound.get()), sound.getId().toString());
 	}
 }
